@@ -12,9 +12,9 @@ import org.cynovia.lottaterracotta.tileEntities.TerracottaSignTileEntity;
 @Mod("lottaterracotta")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TerracottaSignMod {
-    private static final String[] COLORS = {"", "red_", "yellow_", "green_", "black_", "brown_", "blue_", "white_",
+    static final String[] COLORS = {"", "red_", "yellow_", "green_", "black_", "brown_", "blue_", "white_",
             "orange_", "light_blue_", "magenta_", "pink_", "light_gray_", "lime_", "cyan_", "purple_", "gray_"};
-    private static final Block[] BLOCKS = new Block[COLORS.length];
+    static final Block[] BLOCKS = new Block[COLORS.length];
 
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
